@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.content.Context;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +23,10 @@ public class GcBridgeTest
 		Activity activity = Robolectric.buildActivity (Activity.class).setup ().get ();
 		List<IGCUserPeer> peers = new ArrayList<> ();
 		for (Class<?> renderer : RendererPeersTest.RENDERERS)
-			peers.add ((IGCUserPeer) renderer.getConstructor (android.content.Context.class).newInstance (activity));
+			peers.add ((IGCUserPeer) renderer.getConstructor (Context.class).newInstance (activity));
 		peers.add (new CustomWebViewRenderer_MyWebClient (activity));
 		for (IGCUserPeer peer : peers) {
+			// Clearing a peer that was never handed a reference does nothing
 			peer.monodroidClearReferences ();
 			WeakReference<Object> held = handOver (peer);
 			collect (held);

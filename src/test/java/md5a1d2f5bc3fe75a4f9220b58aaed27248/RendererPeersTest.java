@@ -2,7 +2,6 @@ package md5a1d2f5bc3fe75a4f9220b58aaed27248;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
