@@ -44,7 +44,7 @@ public class CustomWebViewRenderer_MyWebClient
 	 * PermissionRequest first appears in API 21, so this callback only runs on 21 and later.
 	 */
 	@java.lang.Override
-	@android.annotation.TargetApi (21)
+	@android.annotation.TargetApi (android.os.Build.VERSION_CODES.LOLLIPOP)
 	public void onPermissionRequest (android.webkit.PermissionRequest request)
 	{
 		n_onPermissionRequest (request);
